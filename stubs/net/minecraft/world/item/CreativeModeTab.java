@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CreativeModeTab: the misc, combat and decorations tabs
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab();
+}
