@@ -52,16 +52,16 @@ public class EndertaurEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaur.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaur.ambient"));
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaur.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaur.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaur.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaur.hurt"));
 	}
 
 	public static void init() {

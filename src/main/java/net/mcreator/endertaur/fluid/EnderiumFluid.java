@@ -7,11 +7,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
@@ -22,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class EnderiumFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(EndertaurModFluids.ENDERIUM, EndertaurModFluids.FLOWING_ENDERIUM,
 			FluidAttributes.builder(new ResourceLocation("endertaur:blocks/still_enderium"), new ResourceLocation("endertaur:blocks/flow_enderium")).luminosity(12).density(100)
-					.viscosity(10).sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:enderium.fill")))).explosionResistance(100f)
+					.viscosity(10).sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:enderium.fill")))).explosionResistance(100f)
 							.bucket(EndertaurModItems.ENDERIUM_BUCKET).block(() -> (LiquidBlock) EndertaurModBlocks.ENDERIUM.get());
 
 	private EnderiumFluid() {
@@ -52,7 +50,7 @@ public abstract class EnderiumFluid extends ForgeFlowingFluid {
 	public static class Flowing extends EnderiumFluid {
 		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.m_7180_(builder);
-			builder.m_61104_(new Property[] {f_75948_});
+			builder.m_61104_(f_75948_);
 		}
 
 		public int m_7430_(FluidState state) {

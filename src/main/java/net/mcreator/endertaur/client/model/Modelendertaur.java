@@ -104,10 +104,10 @@ public class Modelendertaur<T extends Entity> extends EntityModel<T> {
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		Head.f_104204_ = netHeadYaw/(180F/(float)Math.PI);
 		Head.f_104203_ = headPitch/(180F/(float)Math.PI);
-		this.FrontRight.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0d)) * (float) (-1) * limbSwingAmount;
-		Tail.f_104205_ = Mth.m_14089_(limbSwing * (float) (0.6662d)+(float)Math.PI) * limbSwingAmount;
-		this.FrontLeft.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0d)) * (float) (1) * limbSwingAmount;
-		this.BackRight.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0d)) * (float) (1) * limbSwingAmount;
-		this.BackLeft.f_104203_ = Mth.m_14089_(limbSwing * (float) (1.0d)) * (float) (-1) * limbSwingAmount;
+		this.FrontRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
+		Tail.f_104205_ = Mth.m_14089_(limbSwing * 0.6662F+(float)Math.PI) * limbSwingAmount;
+		this.FrontLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.BackRight.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1F * limbSwingAmount;
+		this.BackLeft.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1F * limbSwingAmount;
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.endertaur.init.EndertaurModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -36,7 +35,7 @@ public class BullPotionBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) EndertaurModPotions.POTION_OF_THE_BULL.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), EndertaurModPotions.POTION_OF_THE_BULL.get());
 		} else
 			return ItemStack.f_41583_;
 	}
