@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -57,20 +56,20 @@ public class EndertaurbabyEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaurbaby.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaurbaby.ambient"));
 	}
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.step")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaurbaby.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaurbaby.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaurbaby.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("endertaur:entity.endertaurbaby.hurt"));
 	}
 
 	@Override
@@ -85,7 +84,6 @@ public class EndertaurbabyEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		{
 			for (int l = 0; l < 2; ++l) {
